@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's AttachmentType.
+package net.neoforged.neoforge.attachment;
+
+import java.util.function.Supplier;
+
+public record AttachmentType<T>(Supplier<T> defaultValue) {
+    public static <T> AttachmentType<T> builder(Supplier<T> defaultValue) {
+        return new AttachmentType<>(defaultValue);
+    }
+
+    public AttachmentType<T> build() {
+        return this;
+    }
+}
