@@ -12,9 +12,9 @@ public class BuiltInRegistries {
     public static class Registry {
         private static final List<String> VANILLA = List.of("dirt", "bread", "leather_boots", "stone_sword");
 
-        // An unknown id gives air, as the defaulted item registry does.
+        // An unknown or null id gives air, as the defaulted item registry does.
         public Item get(ResourceLocation id) {
-            boolean known = id.namespace().equals("minecraft") && VANILLA.contains(id.path());
+            boolean known = id != null && id.namespace().equals("minecraft") && VANILLA.contains(id.path());
             return known ? new Item("minecraft:" + id.path()) : Items.AIR;
         }
     }

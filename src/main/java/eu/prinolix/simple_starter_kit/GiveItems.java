@@ -57,7 +57,7 @@ public class GiveItems {
     /// Gives the item namespace:itemName to the player and clears the first join flag
     ///
     public static void give(String namespace, String itemName, int count, Player player) {
-        ResourceLocation location = ResourceLocation.fromNamespaceAndPath(namespace, itemName);
+        ResourceLocation location = ResourceLocation.tryBuild(namespace, itemName);
 
         Item item = BuiltInRegistries.ITEM.get(location);
         // Unknown ids come back from the item registry as air, so air serves as the not-found

@@ -17,7 +17,7 @@ public class MainTest {
     public void givesTheConfiguredKitOnFirstJoinOnly() throws Exception {
         Path config = Files.createTempFile("kit", ".toml");
         Files.writeString(config, "[starter_items]\nstarterItems = [\"minecraft:dirt 16\", \"bread\","
-                + " \"stone_sword x\", \"create:wrench\", \"\", \"bread 3\"]\n");
+                + " \"stone_sword x\", \"create:wrench\", \"Dirt\", \"\", \"bread 3\"]\n");
         new Main(new ModContainer(config));
         Player player = new Player();
         NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
