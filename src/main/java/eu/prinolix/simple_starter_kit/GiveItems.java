@@ -2,7 +2,6 @@ package eu.prinolix.simple_starter_kit;
 
 import com.mojang.logging.LogUtils;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -79,7 +78,6 @@ public class GiveItems {
      */
     public static LinkedHashMap<String, Integer> parseConfig(List<?> configList) {
         LinkedHashMap<String, Integer> items = new LinkedHashMap<>();
-        List<String[]> leftovers = new ArrayList<>();
 
         int parsedInt = 0;
 
