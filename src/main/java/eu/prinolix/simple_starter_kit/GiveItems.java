@@ -19,9 +19,6 @@ import org.slf4j.Logger;
 public class GiveItems {
     private static final Logger LOGGER = LogUtils.getLogger();
 
-    public GiveItems() {
-    }
-
     /// Adds items to player
     ///
     /// @param player
